@@ -1,0 +1,12 @@
+// Stand-in for Forge's wandering trader event: starts with no generic trades.
+package net.minecraftforge.event.village;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.common.BasicItemListing;
+
+public record WandererTradesEvent(List<BasicItemListing> getGenericTrades) {
+	public WandererTradesEvent() {
+		this(new ArrayList<>());
+	}
+}
