@@ -31,8 +31,9 @@ class VillagerPlusModTest {
 		assertEquals(names.stream().map(name -> "villager_plus:" + name).toList(), List.of(VILLAGER_TOKEN.get().toString(),
 				FARMERS_DELIGHT.get().toString(), SWORDSMITHS_MASTERPEICE.get().toString()));
 		Path assets = Path.of("target/classes/assets/villager_plus");
+		String lang = Files.readString(assets.resolve("lang/en_us.json"));
 		for (String name : names)
-			assertTrue(Files.readString(assets.resolve("lang/en_us.json")).contains("\"item.villager_plus." + name + "\"")
+			assertTrue(lang.contains("\"item.villager_plus." + name + "\"")
 					&& Files.readString(assets.resolve("models/item/" + name + ".json")).contains("\"villager_plus:item/" + name + "\"")
 					&& Files.exists(assets.resolve("textures/item/" + name + ".png")), name);
 	}

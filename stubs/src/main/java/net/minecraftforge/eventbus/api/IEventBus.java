@@ -16,15 +16,17 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
-			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class)) {
+				Class<?> type = method.getParameterTypes()[0];
 				addListener(event -> {
 					try {
-						if (method.getParameterTypes()[0].isInstance(event))
+						if (type.isInstance(event))
 							method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(method + " failed", e);
 					}
 				});
+			}
 	}
 
 	public <T> T post(T event) {
